@@ -36,4 +36,10 @@ public class ViewPager_ActivityTest {
 		assertEquals("Step:2/3", step(activity));
 	}
 
+	@Test
+	public void labelsTheStepItOpensAt() {
+		ViewPager_Activity activity = open(new Intent().putExtra("Folder", "CAT5").putExtra("position", 1));
+		assertEquals("Step:2/3", step(activity));
+	}
+
 }
