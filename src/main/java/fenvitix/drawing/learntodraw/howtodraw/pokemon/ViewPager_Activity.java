@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class ViewPager_Activity extends Activity {
-	static ShowingImage_Activity mViewPager;
+	ShowingImage_Activity mViewPager;
 	TextView tv;
 	private static int TOTAL_IMAGES;
 	StringBuilder sb;
@@ -171,8 +171,7 @@ public class ViewPager_Activity extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 			final Context context = ViewPager_Activity.this;
-			// Each page gets a new view, and the static img field keeps only the most recently
-			// built one.
+			// Each page gets a new view, and the img field keeps only the most recently built one.
 			img = new TouchImage_Activity(container.getContext());
 
 			InputStream ims = null;
@@ -184,6 +183,13 @@ public class ViewPager_Activity extends Activity {
 				e.printStackTrace();
 			}
 			Drawable d = Drawable.createFromStream(ims, null);
+			if (ims != null) {
+				try {
+					ims.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 			img.setImageDrawable(d);
 			// The view is both added to the container and returned as the page key, which
 			// isViewFromObject relies on.
@@ -206,7 +212,7 @@ public class ViewPager_Activity extends Activity {
 		}
 	}
 
-	static TouchImage_Activity img;
+	TouchImage_Activity img;
 
 	static Dialog d;
 
