@@ -208,7 +208,7 @@ public class ViewPager_Activity extends Activity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// The key is the view itself, so an identity comparison is enough.
-			return view == ((View) object);
+			return view == object;
 		}
 	}
 
