@@ -18,8 +18,8 @@ public class List_Item {
 		return img;
 	}
 
-	public void setimg(String title) {
-		this.img = title;
+	public void setimg(String img) {
+		this.img = img;
 	}
 
 }
